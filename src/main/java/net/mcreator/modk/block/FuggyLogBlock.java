@@ -1,0 +1,10 @@
+package net.mcreator.modk.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FuggyLogBlock extends RotatedPillarBlock {
+	public FuggyLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.modk.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PhantomEntity extends Monster {
+	public PhantomEntity(EntityType<PhantomEntity> type, Level world) {
+		super(type, world);
+	}
+}

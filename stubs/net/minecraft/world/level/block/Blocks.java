@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of());
+	public static final Block DIRT = new Block(BlockBehaviour.Properties.of());
+}
