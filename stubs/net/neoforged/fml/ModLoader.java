@@ -1,4 +1,4 @@
-// Stand-in: the loader's part; prints what modk registered.
+// Stand-in: the loader's part.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public class ModLoader {
 		loader.registries.forEach((key, event) -> System.out.println(key.location() + " " + event.entries.keySet()));
 		loader.registries.get(Registries.ITEM).entries.forEach((id, item) -> {
 			if (item instanceof BlockItem || item instanceof SpawnEggItem)
-				System.out.println(id + " places " + ids.get(item instanceof BlockItem block ? block.getBlock() : ((SpawnEggItem) item).getDefaultType()));
+				System.out.println(id + " -> " + ids.get(item instanceof BlockItem block ? block.getBlock() : ((SpawnEggItem) item).getDefaultType()));
 		});
 		System.out.println("attributes for " + loader.attributes.attributes.keySet().stream().map(ids::get).toList());
 		loader.tabs.forEach(tab -> System.out.println(tab.getTabKey().location() + " " + tab.items.stream().map(ids::get).toList()));
